@@ -16,10 +16,10 @@ public class DispositivoActivator implements BundleActivator {
      * @throws Exception si falla el registro
      */
     public void start(BundleContext context) throws Exception {
-        Submenu gi = new Dispositivo();
+        Submenu submenu = new Dispositivo();
         // Registered under the Submenu interface name with no properties, so lookups must use that
         // name.
-        context.registerService(Submenu.class.getName(), gi, null);
+        context.registerService(Submenu.class.getName(), submenu, null);
     }
 
     /**
